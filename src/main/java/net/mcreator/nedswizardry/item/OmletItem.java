@@ -1,7 +1,5 @@
 package net.mcreator.nedswizardry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nedswizardry.NedswizardryModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class OmletItem extends NedswizardryModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
